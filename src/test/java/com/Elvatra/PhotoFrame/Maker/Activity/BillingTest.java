@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
@@ -93,7 +94,7 @@ public class BillingTest {
         assertTrue(premium());
 
         Thread.sleep(200);
-        Device.waitFor(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(Store.ACKNOWLEDGED.contains(pending.a()));
         assertFalse(Store.ACKNOWLEDGED.contains(acknowledged.a()));
     }
