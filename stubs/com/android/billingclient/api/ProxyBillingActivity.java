@@ -24,7 +24,6 @@ public class ProxyBillingActivity extends Activity {
         try {
             startIntentSenderForResult(buyIntent.getIntentSender(), REQUEST_CODE_LAUNCH_ACTIVITY, new Intent(), 0, 0, 0);
         } catch (IntentSender.SendIntentException | RuntimeException e) {
-            f.i.b.c.h.j.a.b("ProxyBillingActivity", "Got exception while trying to start a purchase flow: " + e);
             purchasesUpdated(null);
             finish();
         }

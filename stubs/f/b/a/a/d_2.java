@@ -67,15 +67,13 @@ public class d_2 extends c_2 {
             c.postDelayed(() -> {
                 if (!future.isDone() && !future.isCancelled()) {
                     future.cancel(true);
-                    f.i.b.c.h.j.a.b("BillingClient", "Async task is taking too long, cancel it!");
                     if (onTimeout != null) {
                         onTimeout.run();
                     }
                 }
-            }, (long) (timeoutMs * 0.95));
+            }, timeoutMs);
             return future;
         } catch (Exception ex) {
-            f.i.b.c.h.j.a.b("BillingClient", "Async task throws exception " + ex);
             return null;
         }
     }

@@ -44,7 +44,6 @@ public class l_2 implements Callable<Void> {
             result.a = f.i.b.c.h.j.a.d(response, "BillingClient");
             ArrayList<String> list = response == null ? null : response.getStringArrayList("DETAILS_LIST");
             if (result.a == 0 && list == null) {
-                f.i.b.c.h.j.a.b("BillingClient", "querySkuDetailsAsync got null response list");
                 result.a = 6;
             } else if (result.a == 0) {
                 details = new ArrayList<>();
@@ -53,7 +52,6 @@ public class l_2 implements Callable<Void> {
                 }
             }
         } catch (Exception e) {
-            f.i.b.c.h.j.a.b("BillingClient", "querySkuDetailsAsync got an exception: " + e);
             result.a = -1;
             details = null;
         }

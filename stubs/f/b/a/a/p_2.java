@@ -22,7 +22,6 @@ public class p_2 implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
-        f.i.b.c.h.j.a.a("BillingClient", "Billing service connected.");
         a.g = IInAppBillingService.Stub.asInterface(binder);
         int inapp;
         int subs;
@@ -30,7 +29,6 @@ public class p_2 implements ServiceConnection {
             inapp = highest("inapp");
             subs = highest("subs");
         } catch (RemoteException | RuntimeException e) {
-            f.i.b.c.h.j.a.b("BillingClient", "Exception while checking if billing is supported; try to reconnect " + e);
             a.a_4 = 0;
             a.g = null;
             b.onBillingSetupFinished(q.l);
@@ -64,7 +62,6 @@ public class p_2 implements ServiceConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        f.i.b.c.h.j.a.b("BillingClient", "Billing service disconnected.");
         a.g = null;
         a.a_4 = 0;
         b.onBillingServiceDisconnected();

@@ -49,7 +49,6 @@ public class t extends BroadcastReceiver {
                 purchases.add(new Purchase(data.get(index), signature));
             }
         } catch (JSONException e) {
-            f.i.b.c.h.j.a.b("BillingBroadcastManager", "Got an exception trying to decode the purchase: " + e);
             return null;
         }
         return purchases;

@@ -31,7 +31,6 @@ public class y implements Callable<Void> {
             Bundle response = a.g.acknowledgePurchase(9, a.e.getPackageName(), b.a, extras);
             result.a = f.i.b.c.h.j.a.d(response, "BillingClient");
         } catch (Exception e) {
-            f.i.b.c.h.j.a.b("BillingClient", "Error acknowledge purchase; ex: " + e);
             result.a = -1;
         }
         new Handler(Looper.getMainLooper()).post(() -> c.onAcknowledgePurchaseResponse(result));

@@ -19,18 +19,15 @@ public final class a {
     /** The bundle's RESPONSE_CODE: 0 when absent, 6 (error) when the bundle is null or the value no number. */
     public static int d(Bundle bundle, String tag) {
         if (bundle == null) {
-            b(tag, "Unexpected null bundle received!");
             return 6;
         }
         Object code = bundle.get("RESPONSE_CODE");
         if (code == null) {
-            a(tag, "getResponseCodeFromBundle() got null response code, assuming OK");
             return 0;
         }
         if (code instanceof Number) {
             return ((Number) code).intValue();
         }
-        b(tag, "Unexpected type for bundle response code: " + code.getClass().getName());
         return 6;
     }
 
