@@ -136,7 +136,7 @@ public class PremiumActivity extends i_2 implements h_2 {
                         final f.b.a.a.i_2 skuDetailsListener = new f.b.a.a.i_2() {
                             @Override
                             public void onSkuDetailsResponse(g_2 responseCode, List<SkuDetails> list) {
-                                if (responseCode.a == 0) {
+                                if (responseCode.a == 0 && !list.isEmpty()) {
                                     Log.i("TAG-->", "onClick: " + list.size());
                                     SkuDetails skuDetails = list.get(0);
                                     ArrayList<SkuDetails> skuDetailsList = new ArrayList<>();
@@ -491,6 +491,20 @@ public class PremiumActivity extends i_2 implements h_2 {
                 listener.onBillingSetupFinished(q.c);
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        f.b.a.a.d_2 billingClient = (f.b.a.a.d_2) this.billingClient;
+        if (billingClient.d.b.b) {
+            billingClient.d.a.unregisterReceiver(billingClient.d.b);
+            billingClient.d.b.b = false;
+        }
+        if (billingClient.a_4 == 1 || billingClient.a_4 == 2) {
+            billingClient.f_3.unbindService(billingClient.h);
+        }
+        billingClient.a_4 = 3;
+        super.onDestroy();
     }
 
     public void handlePurchase(Purchase purchase) {

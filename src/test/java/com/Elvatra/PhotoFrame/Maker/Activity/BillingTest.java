@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
 import com.android.vending.billing.PurchaseActivity;
 import com.android.vending.billing.Store;
+
+import java.util.ArrayList;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -21,6 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.PaidUserBackend;
 
 /** Buying on a device with the store stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +79,33 @@ public class BillingTest {
         String token = new Purchase(answer.getStringArrayListExtra("INAPP_PURCHASE_DATA_LIST").get(0), "").a();
         assertTrue(premium());
         Device.waitFor(() -> Store.ACKNOWLEDGED.contains(token));
+    }
+
+    @Test
+    public void storeWithoutTheProductSaysSo() throws Exception {
+        Device.giveStore(new Store(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Bundle getSkuDetails(int apiVersion, String packageName, String type, Bundle skusBundle) {
+                Bundle result = super.getSkuDetails(apiVersion, packageName, type, skusBundle);
+                result.putStringArrayList("DETAILS_LIST", new ArrayList<>());
+                return result;
+            }
+        });
+        activity = Robolectric.buildActivity(PremiumActivity.class).setup().get();
+        activity.rl_all.performClick();
+        Device.waitFor(() -> "cannot Query products".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void closedScreenNoLongerTakesPurchases() throws Exception {
+        Robolectric.buildActivity(PremiumActivity.class).setup().destroy();
+        PurchaseActivity.pays = true;
+        Intent answer = Device.purchase(tapBuy());
+        String token = new Purchase(answer.getStringArrayListExtra("INAPP_PURCHASE_DATA_LIST").get(0), "").a();
+        PaidUserBackend backend = Device.backend();
+        Device.waitFor(() -> backend.paidUsers.stream().anyMatch(user -> token.equals(user.token)));
+        Thread.sleep(500);
+        assertEquals(1, backend.paidUsers.stream().filter(user -> token.equals(user.token)).count());
     }
 
     /** A purchase that the store's purchase screen made, with its state and acknowledgement set. */

@@ -34,12 +34,16 @@ final class Device {
 
     /** Puts the store's billing service on the device, as a host with the store would. */
     static void giveStore() throws PackageManager.NameNotFoundException {
+        giveStore(new Store(RuntimeEnvironment.getApplication()));
+    }
+
+    static void giveStore(Store store) throws PackageManager.NameNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         ComponentName service = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
         shadowOf(app.getPackageManager()).addIntentFilterForService(service,
                 new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
-        shadowOf(app).setComponentNameAndServiceForBindService(service, new Store(app));
+        shadowOf(app).setComponentNameAndServiceForBindService(service, store);
     }
 
     /** Starts the backend stand-in once and points RetrofitClient's setting at it. */
