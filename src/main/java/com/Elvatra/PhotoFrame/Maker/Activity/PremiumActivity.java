@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.Elvatra.PhotoFrame.Maker.Model.Premium_model;
@@ -28,8 +29,6 @@ import com.Elvatra.PhotoFrame.Maker.api.RetrofitClient;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
-
-import d.b.k.i_2;
 
 import f.a.a.a.m_2;
 import f.b.a.a.b;
@@ -66,7 +65,7 @@ import org.json.JSONObject;
 
 import p.a0;
 
-public class PremiumActivity extends i_2 implements h_2 {
+public class PremiumActivity extends AppCompatActivity implements h_2 {
 
     public static final String PURCHASE_KEY = "purchase";
     public static final String PRODUCT_ID = "premium_upgrade";
