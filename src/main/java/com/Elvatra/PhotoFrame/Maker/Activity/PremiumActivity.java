@@ -63,7 +63,9 @@ import java.util.concurrent.TimeoutException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.a0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class PremiumActivity extends AppCompatActivity implements h_2 {
 
@@ -384,15 +386,15 @@ public class PremiumActivity extends AppCompatActivity implements h_2 {
     }
 
     public void SetPaidUser(final Purchase purchase) {
-        ApiInterfase apiInterfase = RetrofitClient.getApiClient().b(ApiInterfase.class);
+        ApiInterfase apiInterfase = RetrofitClient.getApiClient().create(ApiInterfase.class);
         SharedPreferences prefs;
         prefs = getApplicationContext().getSharedPreferences("my-intro-slider", Context.MODE_PRIVATE);
         prefs.edit();
-        apiInterfase.setPaidUser("premium", prefs.getString("isrid", null), Date(), purchase.a()).g0(new p.f_2<Premium_model>() {
+        apiInterfase.setPaidUser("premium", prefs.getString("isrid", null), Date(), purchase.a()).enqueue(new Callback<Premium_model>() {
             @Override
-            public void onResponse(p.d_2<Premium_model> call, a0<Premium_model> response) {
-                Premium_model premium_model = response.b;
-                if (response.a()) {
+            public void onResponse(Call<Premium_model> call, Response<Premium_model> response) {
+                Premium_model premium_model = response.body();
+                if (response.isSuccessful()) {
                     if (premium_model.getStatus().equals("Success")) {
                         prefrenceHandler.b.putBoolean("ispade", true);
                         prefrenceHandler.b.commit();
@@ -406,7 +408,7 @@ public class PremiumActivity extends AppCompatActivity implements h_2 {
             }
 
             @Override
-            public void onFailure(p.d_2<Premium_model> call, Throwable t) {
+            public void onFailure(Call<Premium_model> call, Throwable t) {
                 call.cancel();
             }
         });

@@ -2,7 +2,7 @@ package com.Elvatra.PhotoFrame.Maker.api;
 
 import com.Elvatra.PhotoFrame.Maker.Model.Premium_model;
 
-import p.d_2;
+import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -11,6 +11,6 @@ public interface ApiInterfase {
 
     @FormUrlEncoded
     @POST("setPaidUser")
-    d_2<Premium_model> setPaidUser(@Field("type") String type, @Field("user_id") String userId,
-                                   @Field("date") String date, @Field("token") String token);
+    Call<Premium_model> setPaidUser(@Field("type") String type, @Field("user_id") String userId,
+                                    @Field("date") String date, @Field("token") String token);
 }
