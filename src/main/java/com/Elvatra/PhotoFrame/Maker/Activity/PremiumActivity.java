@@ -10,8 +10,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -49,7 +47,6 @@ import f.b.a.a.v;
 import f.b.a.a.y;
 import f.b.a.a.z;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,20 +85,6 @@ public class PremiumActivity extends AppCompatActivity implements h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_premium);
         prefrenceHandler = new m_2(this);
-
-        final String BILLING_KTX_VERSION;
-
-        try {
-            Class<?> buildConfig = Class.forName("com.android.billingclient.ktx.BuildConfig");
-            Field field = buildConfig.getField("VERSION_NAME");
-            BILLING_KTX_VERSION = (String) field.get(null);
-        } catch (final Exception e) {
-            // Couldn't get the version from the class.
-        }
-        final Handler handler = new Handler(Looper.getMainLooper());
-        Context context = getApplicationContext();
-        final u purchasesUpdatedListener =
-                new u(context, this) ;
         SetUpBillingClient();
         BindView();
         Click();
@@ -433,7 +416,6 @@ public class PremiumActivity extends AppCompatActivity implements h_2 {
         final e_2 listener = new e_2() {
             @Override
             public void onBillingSetupFinished(g_2 responseCode) {
-                int responseCod = responseCode.a;
             }
 
             @Override
