@@ -92,9 +92,9 @@ public class PremiumActivity extends AppCompatActivity implements h_2 {
     }
 
     private void BindView() {
-        iv_clos = (ImageView) findViewById(R.id.iv_close);
-        cv_button = (CardView) findViewById(R.id.cv_button);
-        rl_all = (RelativeLayout) findViewById(R.id.rl_all);
+        iv_clos = findViewById(R.id.iv_close);
+        cv_button = findViewById(R.id.cv_button);
+        rl_all = findViewById(R.id.rl_all);
     }
 
     private void Click() {
@@ -459,7 +459,7 @@ public class PremiumActivity extends AppCompatActivity implements h_2 {
                             Intent intent2 = new Intent(intent);
                             intent2.setComponent(componentName);
                             intent2.putExtra("playBillingLibraryVersion", billingClient.b);
-                            if (billingClient.f_3.bindService(intent2, billingClient.h,1)) {
+                            if (billingClient.f_3.bindService(intent2, billingClient.h, Context.BIND_AUTO_CREATE)) {
                                 f.i.b.c.h.j.a.a("BillingClient", "Service was bonded successfully.");
                                 return;
                             }
