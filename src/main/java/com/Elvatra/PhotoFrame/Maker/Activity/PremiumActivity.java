@@ -73,7 +73,7 @@ public class PremiumActivity extends AppCompatActivity implements h_2 {
     public static final String PREF_FILE = "MyPref";
 
     private CardView cv_button;
-    private ImageView iv_clos;
+    private ImageView iv_close;
     private Context mContext = PremiumActivity.this;
     public f.b.a.a.c_2 billingClient;
 
@@ -92,14 +92,14 @@ public class PremiumActivity extends AppCompatActivity implements h_2 {
     }
 
     private void BindView() {
-        iv_clos = findViewById(R.id.iv_close);
+        iv_close = findViewById(R.id.iv_close);
         cv_button = findViewById(R.id.cv_button);
         rl_all = findViewById(R.id.rl_all);
     }
 
     private void Click() {
 
-        iv_clos.setOnClickListener(new View.OnClickListener() {
+        iv_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
