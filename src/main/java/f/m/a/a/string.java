@@ -6,7 +6,7 @@ package f.m.a.a;
  * changed value reaches another class only once that class is recompiled as well; an older build
  * keeps the old number. For the same reason any field here can serve as a switch case label.
  */
-public final class m_2 {
+public final class string {
     /**
      * Every value in the file is distinct, and the values strictly increase from top to bottom
      * across all 742 fields, so a number picks out exactly one field. The country block runs
